@@ -1,0 +1,24 @@
+package ru.gardetra.sbis.app
+
+import android.content.Context
+import ru.gardetra.sbis.base_app_components.multiprocess.MultiProcessApplication
+import ru.gardetra.sbis.base_app_components.multiprocess.MultiProcessApplicationDependencies
+
+/**
+ * Приложение: основной процесс и его делегат.
+ */
+class MainApplication(
+    dependencies: MultiProcessApplicationDependencies = MultiProcessApplicationDependencies()
+) : MultiProcessApplication({ listOf(MainProcess) }, dependencies)
+
+/**
+ * Основной процесс: его имя совпадает с именем пакета.
+ */
+object MainProcess : MultiProcessApplication.AppProcess {
+    override fun recognize(appContext: Context, processName: String): MultiProcessApplication.AppDelegate? =
+        MainAppDelegate.takeIf { processName == appContext.packageName }
+}
+
+object MainAppDelegate : MultiProcessApplication.AppDelegate {
+    override fun onCreate(app: MultiProcessApplication) = Unit
+}

@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.calendar_decl.calendar.events
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class CalendarDayEventDateCase : Parcelable
