@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.toolbox_decl.language
+
+/**
+ * Язык (локаль) сервиса.
+ */
+class Language

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.toolbox_decl.language
+
+/**
+ * Функционал языков окружения.
+ */
+interface LanguageFeature
