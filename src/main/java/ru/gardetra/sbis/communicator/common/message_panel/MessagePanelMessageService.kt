@@ -69,7 +69,6 @@ class MessagePanelMessageService : MessageService<MessageResult, SendMessageResu
                 messageUuid,
                 messagePanelUseCase
             )
-            controller.dataRefreshed().subscribe(callback)
             // The return of list() is not used; the message is re-read when the refresh event
             // arrives.
             controller.list(filter)
