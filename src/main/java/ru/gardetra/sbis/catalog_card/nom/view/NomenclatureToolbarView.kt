@@ -1,0 +1,10 @@
+package ru.gardetra.sbis.catalog_card.nom.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import ru.gardetra.sbis.catalog_card.nom.viewmodel.NomenclatureViewState
+
+class NomenclatureToolbarView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    var viewModel: NomenclatureViewState? = null
+}

@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.catalog_item_details;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 1;
+}
