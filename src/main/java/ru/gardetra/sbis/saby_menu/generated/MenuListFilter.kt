@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.saby_menu.generated
+
+/**
+ * Фильтр списка меню.
+ */
+class MenuListFilter
