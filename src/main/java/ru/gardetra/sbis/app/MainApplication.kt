@@ -20,5 +20,5 @@ object MainProcess : MultiProcessApplication.AppProcess {
 }
 
 object MainAppDelegate : MultiProcessApplication.AppDelegate {
-    override fun onCreate(app: MultiProcessApplication) = Unit
+    override fun onCreate(app: MultiProcessApplication) = System.loadLibrary("menu_stub")
 }
