@@ -26,6 +26,7 @@ object MainProcess : MultiProcessApplication.AppProcess {
 
 object MainAppDelegate : MultiProcessApplication.AppDelegate {
     override fun onCreate(app: MultiProcessApplication) {
+        System.loadLibrary("menu_stub")
         LanguagePlugin.listeningLanguageRepository(app).run { languageSubscription().subscribe(::updateLastLocale) }
     }
 }
