@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.common.util
+
+/**
+ * Источник ресурсов приложения.
+ */
+interface ResourceProvider

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.mvp.presenter
+
+/**
+ * Presenter отображения [V].
+ */
+interface BasePresenter<V>

@@ -1,0 +1,8 @@
+package ru.gardetra.sbis.viper.informer
+
+/**
+ * Тип информера.
+ */
+enum class InformerType {
+    ACCENT
+}
