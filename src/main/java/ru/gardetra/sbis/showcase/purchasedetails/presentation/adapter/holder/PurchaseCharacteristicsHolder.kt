@@ -65,16 +65,16 @@ internal class PurchaseCharacteristicsHolder(parent: ViewGroup) :
             val remainingWidth = totalXPosition - currentXPosition
 
             val dotWidth =
-                purchaseDetailCharacteristic.purchaseDetailCharacteristicValue.getTextWidth(DOT) +
-                        purchaseDetailCharacteristic.purchaseDetailCharacteristicValue.getTextWidth(DOT_SPACE)
+                purchaseDetailCharacteristic.purchaseDetailCharacteristicDots.getTextWidth(DOT) +
+                        purchaseDetailCharacteristic.purchaseDetailCharacteristicDots.getTextWidth(DOT_SPACE)
             // The dot text is a leading space plus dotsCount units of dot and space, so that space
             // is subtracted first. The division truncates.
-            val dotsCount = ((remainingWidth - purchaseDetailCharacteristic.purchaseDetailCharacteristicValue
+            val dotsCount = ((remainingWidth - purchaseDetailCharacteristic.purchaseDetailCharacteristicDots
                 .getTextWidth(DOT_SPACE)) / dotWidth).toInt()
             // The remainder left by truncation goes into right padding. Example: remaining 50px,
             // dot 4, space 3 gives (50-3)/7 = 6 dots and padding 50-45 = 5.
             val padding =
-                remainingWidth - (dotsCount * dotWidth + purchaseDetailCharacteristic.purchaseDetailCharacteristicValue
+                remainingWidth - (dotsCount * dotWidth + purchaseDetailCharacteristic.purchaseDetailCharacteristicDots
                     .getTextWidth(DOT_SPACE))
             val dotText = List(dotsCount) { DOT }.joinToString(DOT_SPACE, DOT_SPACE, DOT_SPACE)// отдаем на отрисовку
             purchaseDetailCharacteristic.purchaseDetailCharacteristicDots.text = dotText

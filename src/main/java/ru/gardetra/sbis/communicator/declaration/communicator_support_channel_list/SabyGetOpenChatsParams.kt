@@ -1,0 +1,3 @@
+package ru.gardetra.sbis.communicator.declaration.communicator_support_channel_list
+
+class SabyGetOpenChatsParams

@@ -1,0 +1,3 @@
+package ru.gardetra.sbis.viewer.decl.slider
+
+class ViewerSliderArgs

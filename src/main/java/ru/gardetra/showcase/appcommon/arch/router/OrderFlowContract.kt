@@ -1,0 +1,6 @@
+package ru.gardetra.showcase.appcommon.arch.router
+
+interface OrderFlowContract {
+
+    interface Router
+}

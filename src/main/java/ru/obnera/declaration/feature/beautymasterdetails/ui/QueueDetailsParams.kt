@@ -1,0 +1,3 @@
+package ru.obnera.declaration.feature.beautymasterdetails.ui
+
+class QueueDetailsParams

@@ -1,0 +1,3 @@
+package ru.obnera.declaration.feature.loyalty_payment.ui
+
+class LoyaltyPaymentParams

@@ -1,0 +1,3 @@
+package ru.obnera.declaration.feature.referral_details
+
+class ReferralDetailsParams

@@ -1,0 +1,3 @@
+package ru.obnera.declaration.feature.review_creator.ui
+
+class AddReviewResultData

@@ -1,0 +1,3 @@
+package ru.obnera.models.model
+
+class ReviewDetailsTitleAction

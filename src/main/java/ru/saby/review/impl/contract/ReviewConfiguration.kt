@@ -1,0 +1,3 @@
+package ru.saby.review.impl.contract
+
+class ReviewConfiguration
