@@ -1,0 +1,34 @@
+package ru.gardetra.sbis.business.receipt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import ru.gardetra.sbis.business.receipt.R;
+import ru.gardetra.sbis.business.receipt.view.card.cells.EmptyCellBackground;
+
+public abstract class ReceiptItemEmptyCellBackgroundV2Binding extends ViewDataBinding {
+  @Bindable
+  protected EmptyCellBackground mViewModel;
+
+  protected ReceiptItemEmptyCellBackgroundV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable EmptyCellBackground viewModel);
+
+  @NonNull
+  public static ReceiptItemEmptyCellBackgroundV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ReceiptItemEmptyCellBackgroundV2Binding>inflateInternal(inflater, R.layout.receipt_item_empty_cell_background_v2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ReceiptItemEmptyCellBackgroundV2Binding bind(@NonNull View view) {
+    return (ReceiptItemEmptyCellBackgroundV2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.receipt_item_empty_cell_background_v2);
+  }
+}
