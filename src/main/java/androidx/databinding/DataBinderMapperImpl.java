@@ -3,5 +3,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new ru.gardetra.sbis.business.receipt.DataBinderMapperImpl());
+    addMapper(new ru.gardetra.sbis.business.common.DataBinderMapperImpl());
   }
 }
