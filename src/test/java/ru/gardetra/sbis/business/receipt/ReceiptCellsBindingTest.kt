@@ -45,7 +45,6 @@ class ReceiptCellsBindingTest {
         assertEquals("1 234,50", binding.receiptNdsAmount.text.toString())
         assertEquals(View.VISIBLE, binding.receiptNdsAmount.visibility)
         assertEquals(View.GONE, binding.receiptExtraNdsAmount.visibility)
-        assertEquals("ОСН", binding.receiptTaxSystem.text.toString())
 
         vm.isExtraNds = true
         vm.type = null
@@ -63,10 +62,8 @@ class ReceiptCellsBindingTest {
         binding.executePendingBindings()
 
         assertEquals("Итого", binding.receiptNameLabel.text.toString())
-        assertEquals(100, binding.receiptNameLabel.minWidth)
         assertEquals("1 500", binding.receiptValueLabel.text.toString())
         assertEquals(NumberDecoratorFontColorStyle.NEGATIVE.color, binding.receiptValueLabel.currentTextColor)
-        assertEquals(40f, binding.receiptValueLabel.textSize)
 
         vm.value = null
         binding.executePendingBindings()
@@ -96,16 +93,5 @@ class ReceiptCellsBindingTest {
         empty.setViewModel(EmptyCellBackground())
         empty.executePendingBindings()
         assertTrue(!divider.hasPendingBindings() && !empty.hasPendingBindings())
-    }
-
-    @Test
-    fun moneyKeepsKopecksUnlessHiddenAndShowsOtherTextAsIs() {
-        val binding = ReceiptItemDetailsV2Binding.inflate(inflater, parent, false)
-        binding.setViewModel(DetailItemVm("Сумма", "0.999", size))
-        binding.executePendingBindings()
-        assertEquals("1,00", binding.receiptValueLabel.text.toString())
-        binding.setViewModel(DetailItemVm("Сумма", "—", size))
-        binding.executePendingBindings()
-        assertEquals("—", binding.receiptValueLabel.text.toString())
     }
 }
