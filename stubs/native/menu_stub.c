@@ -160,17 +160,9 @@ static jobject async_result(JNIEnv *env) {
     return new_object(env, "ru/gardetra/sbis/common/generated/AsyncResult", "()V", 0);
 }
 
-/* A new object of the kind, owned by the controller, behind a new CppProxy of the class. */
-static jobject create_child(JNIEnv *env, jlong controller, int kind, const char *proxy) {
-    pthread_mutex_lock(&lock);
-    int ok = find(controller, CONTROLLER) != NULL;
-    obj *o = ok ? new_obj(kind, controller) : NULL;
-    jlong handle = o ? o->handle : 0;
-    pthread_mutex_unlock(&lock);
-    if (!ok) {
-        throw_new(env, "java/lang/IllegalStateException", "unknown or freed native handle");
-        return NULL;
-    }
+/* A new CppProxy of the class over the handle (0: none could be made); the handle is freed if the
+ * proxy can't be made. */
+static jobject proxy_of(JNIEnv *env, jlong handle, const char *proxy) {
     if (!handle) {
         throw_new(env, "java/lang/OutOfMemoryError", "menu stub");
         return NULL;
@@ -182,6 +174,20 @@ static jobject create_child(JNIEnv *env, jlong controller, int kind, const char 
         pthread_mutex_unlock(&lock);
     }
     return result;
+}
+
+/* A new object of the kind, owned by the controller, behind a new CppProxy of the class. */
+static jobject create_child(JNIEnv *env, jlong controller, int kind, const char *proxy) {
+    pthread_mutex_lock(&lock);
+    int ok = find(controller, CONTROLLER) != NULL;
+    obj *o = ok ? new_obj(kind, controller) : NULL;
+    jlong handle = o ? o->handle : 0;
+    pthread_mutex_unlock(&lock);
+    if (!ok) {
+        throw_new(env, "java/lang/IllegalStateException", "unknown or freed native handle");
+        return NULL;
+    }
+    return proxy_of(env, handle, proxy);
 }
 
 /* The id of a MenuFrameSelectedItem or a CharacteristicsAccounting, as a new C string. */
@@ -239,17 +245,7 @@ JNIEXPORT jobject JNICALL FN(MenuController, create)(JNIEnv *env, jclass cls, jo
     obj *o = new_obj(CONTROLLER, 0);
     jlong handle = o ? o->handle : 0;
     pthread_mutex_unlock(&lock);
-    if (!handle) {
-        throw_new(env, "java/lang/OutOfMemoryError", "menu stub");
-        return NULL;
-    }
-    jobject result = new_object(env, PKG "MenuController$CppProxy", "(J)V", handle);
-    if (!result) {
-        pthread_mutex_lock(&lock);
-        free_handle(handle);
-        pthread_mutex_unlock(&lock);
-    }
-    return result;
+    return proxy_of(env, handle, PKG "MenuController$CppProxy");
 }
 
 JNIEXPORT void JNICALL FN(MenuController_00024CppProxy, nativeDestroy)(JNIEnv *env, jobject self, jlong ref) {
@@ -303,17 +299,7 @@ JNIEXPORT jobject JNICALL FN(MenuController_00024CppProxy, native_1setCurrentFra
         throw_new(env, "java/lang/IllegalStateException", "unknown or freed native handle");
         return NULL;
     }
-    if (!handle) {
-        throw_new(env, "java/lang/OutOfMemoryError", "menu stub");
-        return NULL;
-    }
-    jobject result = new_object(env, PKG "MenuFrame$CppProxy", "(J)V", handle);
-    if (!result) {
-        pthread_mutex_lock(&lock);
-        free_handle(handle);
-        pthread_mutex_unlock(&lock);
-    }
-    return result;
+    return proxy_of(env, handle, PKG "MenuFrame$CppProxy");
 }
 
 JNIEXPORT jobject JNICALL FN(MenuController_00024CppProxy, native_1getFilterStringAsync)(

@@ -32,23 +32,13 @@ class MessageController {
 
     fun dataRefreshed(): Signal<DataRefreshedMessageControllerCallback> = refreshed
 
-    /** Syncs the filter's conversation, then announces the refresh; returns the page the filter asks for. */
-    fun list(filter: MessageFilter): List<Message> {
+    /** Syncs the filter's conversation, then announces the refresh. */
+    fun list(filter: MessageFilter) {
         onServer.filter { it.conversationUuid == filter.conversationUuid }.forEach {
             onServer.remove(it)
             stored[it.uuid] = it
         }
-        val messages = stored.values.filter { it.conversationUuid == filter.conversationUuid }
-        val anchor = messages.indexOfFirst { it.uuid == filter.fromUuid }
-        val from = when {
-            filter.fromUuid == null -> 0
-            anchor < 0 -> messages.size
-            filter.includeAnchor -> anchor
-            else -> anchor + 1
-        }
-        val page = messages.drop(from).take(filter.count)
         refreshed.send(HashMap<String, String>().apply { filter.requestId?.let { put("request_id", it) } })
-        return page
     }
 
     fun getMessageText(messageUuid: UUID, conversationUuid: UUID): MessageText =
