@@ -55,9 +55,9 @@ data class DeliveryAddress(
     fun getTitle(companyCityId: String, companyCityName: String): String {
         val isCurrentCity = cityId == companyCityId ||
                 cityName.contains(companyCityName, ignoreCase = true)
-        // This drops the first comma-separated part, which is the city when it is set. "Москва,
-        // Тверская, д. 1" becomes "Тверская, д. 1". Text with no comma is returned whole.
-        return if (isCurrentCity && street.isNotBlank()) fullAddress.substringAfter(',').trim()
+        // With the city set, this drops the first comma-separated part, which is the city. "Москва,
+        // Тверская, д. 1" becomes "Тверская, д. 1". A blank city is not in the full address.
+        return if (isCurrentCity && street.isNotBlank() && cityName.isNotBlank()) fullAddress.substringAfter(',').trim()
         else fullAddress
     }
 

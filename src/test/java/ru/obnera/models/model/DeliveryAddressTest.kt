@@ -18,6 +18,7 @@ class DeliveryAddressTest {
         assertEquals("Тверская, д. 1, к. 2, эт. 3, кв. 12", address(cityId = "1").getTitle("77", "москва"))
         assertEquals(address().fullAddress, address().getTitle("16", "Казань"))
         assertEquals("Москва, д. 1, к. 2, эт. 3, кв. 12", address(street = " ").getTitle("77", "Москва"))
+        assertEquals("Тверская, д. 1, к. 2, эт. 3, кв. 12", address(cityName = " ").getTitle("77", "Казань"))
         assertEquals("", DeliveryAddress.stub().fullAddress)
     }
 }
