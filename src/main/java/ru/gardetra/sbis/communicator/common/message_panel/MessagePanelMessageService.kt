@@ -62,7 +62,7 @@ class MessagePanelMessageService : MessageService<MessageResult, SendMessageResu
                 // Embeds the UUID so the callback can tell this refresh from others.
                 requestId = "read($messageUuid)"
             }
-            val callback = MessageRefreshCallback(
+            MessageRefreshCallback(
                 this,
                 filter,
                 continuation,

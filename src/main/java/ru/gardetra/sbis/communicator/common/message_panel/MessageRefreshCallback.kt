@@ -20,7 +20,7 @@ class MessageRefreshCallback(
     private val filter: MessageFilter,
     private val continuation: Continuation<MessageResult>,
     private val messageUuid: UUID,
-    private val mpuc: MessagePanelUseCase
+    private val messagePanelUseCase: MessagePanelUseCase
 ) : DataRefreshedMessageControllerCallback() {
 
     /**
@@ -36,7 +36,7 @@ class MessageRefreshCallback(
             // throwing.
             if (result.data == null) {
                 with(result.status) {
-                    errorMessage = "Unable to read message with id $messageUuid in conversation ${mpuc.conversationUuid} by document ${mpuc.documentUuid}"
+                    errorMessage = "Unable to read message with id $messageUuid in conversation ${messagePanelUseCase.conversationUuid} by document ${messagePanelUseCase.documentUuid}"
                     errorCode = ErrorCode.MESSAGE_ID_NOT_FOUND
                 }
             }
