@@ -12,8 +12,7 @@ object LanguageProvider {
      * unless the Application implements HasLanguageFeature.
      */
     private var languageFinder = LanguageFinder { context: Context ->
-        context.applicationContext.let { it as? HasLanguageFeature }
-            ?.languageFeature
+        (context.applicationContext as? HasLanguageFeature)?.languageFeature
     }
 
 

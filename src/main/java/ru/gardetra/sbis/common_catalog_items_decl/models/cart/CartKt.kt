@@ -17,4 +17,4 @@ fun Cart?.isCartNotEmpty(): Boolean = !isCartEmpty()
  * Возвращает общее количество товаров в корзине.
  */
 fun Cart.servicesCount() =
-    items.map { it.quantityInCart }.takeIf { it.isNotEmpty() }?.reduce { acc, people -> acc + people } ?: 0
+    items.map { it.quantityInCart }.takeIf { it.isNotEmpty() }?.reduce { acc, quantity -> acc + quantity } ?: 0
